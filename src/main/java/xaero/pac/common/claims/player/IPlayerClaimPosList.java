@@ -1,0 +1,4 @@
+package xaero.pac.common.claims.player;
+
+public interface IPlayerClaimPosList {
+}

@@ -1,0 +1,4 @@
+package xaero.pac.common.parties.party;
+
+public interface IPartyPlayerInfo {
+}

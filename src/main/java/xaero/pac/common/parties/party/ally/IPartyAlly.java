@@ -1,0 +1,4 @@
+package xaero.pac.common.parties.party.ally;
+
+public interface IPartyAlly {
+}

@@ -1,0 +1,4 @@
+package xaero.pac.common.parties.party.member;
+
+public interface IPartyMember {
+}

@@ -1,0 +1,4 @@
+package xaero.pac.common.server.claims;
+
+public interface IServerRegionClaims {
+}

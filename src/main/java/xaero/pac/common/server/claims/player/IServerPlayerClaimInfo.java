@@ -1,0 +1,4 @@
+package xaero.pac.common.server.claims.player;
+
+public interface IServerPlayerClaimInfo<D> {
+}
